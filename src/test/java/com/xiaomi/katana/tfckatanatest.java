@@ -2,6 +2,7 @@ package com.xiaomi.katana;
 
 import static net.dries007.tfc.common.TFCTiers.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 
@@ -30,13 +31,16 @@ class tfckatanatest {
         return ForgeRegistries.ITEMS.get("tfckatana:" + name);
     }
 
+    static String read(String resource) throws Exception {
+        return new String(tfckatana.class.getResourceAsStream(resource).readAllBytes());
+    }
+
     @Test
     void registersAllItemsUnderTheModId() throws Exception {
         assertEquals(37, ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.startsWith("tfckatana:")).count());
         assertEquals(List.of(Item.class, SickleItem.class), List.of(item("sickle_blade/copper").getClass(), item("sickle/copper").getClass()));
         assertEquals(item("szable"), iteminit.szable.get());
-        String toml = new String(tfckatana.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
-        assertEquals(true, toml.contains("modId=\"" + tfckatana.class.getAnnotation(Mod.class).value() + "\""));
+        assertEquals(true, read("/META-INF/mods.toml").contains("modId=\"" + tfckatana.class.getAnnotation(Mod.class).value() + "\""));
     }
 
     @Test
@@ -67,5 +71,16 @@ class tfckatanatest {
     void sicklesMineTheKnifeTag() {
         ToolItem copper = (ToolItem) item("sickle/copper");
         assertEquals(List.of(COPPER, TFCTags.Blocks.MINEABLE_WITH_KNIFE, -2f, -2.5f, 450), List.of(copper.tier, copper.blocks, copper.damage, copper.speed, copper.properties.maxDamage));
+    }
+
+    @Test
+    void everyItemHasItsNameModelAndTexture() throws Exception {
+        String lang = read("/assets/tfckatana/lang/en_us.json");
+        for (String id : ForgeRegistries.ITEMS.keySet()) {
+            assertEquals(true, lang.contains("\"item." + id.replace(':', '.').replace('/', '.') + "\""), id);
+            String model = read("/assets/tfckatana/models/item/" + id.substring("tfckatana:".length()) + ".json");
+            String texture = model.replaceAll("(?s).*\"layer0\":\"tfckatana:([^\"]+)\".*", "$1");
+            assertNotNull(tfckatana.class.getResource("/assets/tfckatana/textures/" + texture + ".png"), id);
+        }
     }
 }
