@@ -148,39 +148,39 @@ public class iteminit {
      */
     public static final RegistryObject<SickleItem> copper_sickle =
             register("sickle/copper",
-                    () -> new SickleItem(TFCTiers.COPPER, -2, -2.5f, net.dries007.tfc.common.TFCTags.Blocks.MINEABLE_WITH_KNIFE,
+                    () -> new SickleItem(TFCTiers.COPPER, -2, -2.5f, TFCTags.Blocks.MINEABLE_WITH_KNIFE,
                             Metal.ItemType.properties().m_41491_(TFCItemGroup.METAL).m_41487_(1).m_41503_(450)));
     public static final RegistryObject<SickleItem> bronze_sickle =
             register("sickle/bronze",
-                    () -> new SickleItem(TFCTiers.BRONZE, -2, -2.5f, net.dries007.tfc.common.TFCTags.Blocks.MINEABLE_WITH_KNIFE,
+                    () -> new SickleItem(TFCTiers.BRONZE, -2, -2.5f, TFCTags.Blocks.MINEABLE_WITH_KNIFE,
                             Metal.ItemType.properties().m_41491_(TFCItemGroup.METAL).m_41487_(1).m_41503_(1100)));
     public static final RegistryObject<SickleItem> black_bronze_sickle =
             register("sickle/black_bronze",
-                    () -> new SickleItem(TFCTiers.BLACK_BRONZE, -2, -2.5f, net.dries007.tfc.common.TFCTags.Blocks.MINEABLE_WITH_KNIFE,
+                    () -> new SickleItem(TFCTiers.BLACK_BRONZE, -2, -2.5f, TFCTags.Blocks.MINEABLE_WITH_KNIFE,
                             Metal.ItemType.properties().m_41491_(TFCItemGroup.METAL).m_41487_(1).m_41503_(1000)));
     public static final RegistryObject<SickleItem> bismuth_bronze_sickle =
             register("sickle/bismuth_bronze",
-                    () -> new SickleItem(TFCTiers.BISMUTH_BRONZE, -2, -2.5f, net.dries007.tfc.common.TFCTags.Blocks.MINEABLE_WITH_KNIFE,
+                    () -> new SickleItem(TFCTiers.BISMUTH_BRONZE, -2, -2.5f, TFCTags.Blocks.MINEABLE_WITH_KNIFE,
                             Metal.ItemType.properties().m_41491_(TFCItemGroup.METAL).m_41487_(1).m_41503_(1360)));
     public static final RegistryObject<SickleItem> wrought_iron_sickle =
             register("sickle/wrought_iron",
-                    () -> new SickleItem(TFCTiers.WROUGHT_IRON, -2, -2.5f, net.dries007.tfc.common.TFCTags.Blocks.MINEABLE_WITH_KNIFE,
+                    () -> new SickleItem(TFCTiers.WROUGHT_IRON, -2, -2.5f, TFCTags.Blocks.MINEABLE_WITH_KNIFE,
                             Metal.ItemType.properties().m_41491_(TFCItemGroup.METAL).m_41487_(1).m_41503_(1700)));
     public static final RegistryObject<SickleItem> steel_sickle =
             register("sickle/steel",
-                    () -> new SickleItem(TFCTiers.STEEL, -2, -2.5f, net.dries007.tfc.common.TFCTags.Blocks.MINEABLE_WITH_KNIFE,
+                    () -> new SickleItem(TFCTiers.STEEL, -2, -2.5f, TFCTags.Blocks.MINEABLE_WITH_KNIFE,
                             Metal.ItemType.properties().m_41491_(TFCItemGroup.METAL).m_41487_(1).m_41503_(2700)));
     public static final RegistryObject<SickleItem> black_steel_sickle =
             register("sickle/black_steel",
-                    () -> new SickleItem(TFCTiers.BLACK_STEEL, -2, -2.5f, net.dries007.tfc.common.TFCTags.Blocks.MINEABLE_WITH_KNIFE,
+                    () -> new SickleItem(TFCTiers.BLACK_STEEL, -2, -2.5f, TFCTags.Blocks.MINEABLE_WITH_KNIFE,
                             Metal.ItemType.properties().m_41491_(TFCItemGroup.METAL).m_41487_(1).m_41503_(3800)));
     public static final RegistryObject<SickleItem> blue_steel_sickle =
             register("sickle/blue_steel",
-                    () -> new SickleItem(TFCTiers.BLUE_STEEL, -2, -2.5f, net.dries007.tfc.common.TFCTags.Blocks.MINEABLE_WITH_KNIFE,
+                    () -> new SickleItem(TFCTiers.BLUE_STEEL, -2, -2.5f, TFCTags.Blocks.MINEABLE_WITH_KNIFE,
                             Metal.ItemType.properties().m_41491_(TFCItemGroup.METAL).m_41487_(1).m_41503_(6000)));
     public static final RegistryObject<SickleItem> red_steel_sickle =
             register("sickle/red_steel",
-                    () -> new SickleItem(TFCTiers.RED_STEEL, -2, -2.5f, net.dries007.tfc.common.TFCTags.Blocks.MINEABLE_WITH_KNIFE,
+                    () -> new SickleItem(TFCTiers.RED_STEEL, -2, -2.5f, TFCTags.Blocks.MINEABLE_WITH_KNIFE,
                             Metal.ItemType.properties().m_41491_(TFCItemGroup.METAL).m_41487_(1).m_41503_(6000)));
 
 }
